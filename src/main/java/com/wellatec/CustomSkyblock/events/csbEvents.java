@@ -1,0 +1,6 @@
+package com.wellatec.CustomSkyblock.events;
+
+import org.bukkit.event.Listener;
+
+public class csbEvents implements Listener {
+}
